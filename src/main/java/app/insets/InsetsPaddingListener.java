@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.m0_2;
 
-import callbacks.InsetsCallback;
-
 import j0.s0_2;
 
 import util.ViewUtilsCompat;
@@ -25,7 +23,7 @@ public final class InsetsPaddingListener implements InsetsListener {
     /**
      * Argument order is bottom, start, end, unlike the field order.
      */
-    public InsetsPaddingListener(boolean padBottom, boolean padStart, boolean padEnd, InsetsCallback nextListener) {
+    public InsetsPaddingListener(boolean padBottom, boolean padStart, boolean padEnd, InsetsListener nextListener) {
         this.padBottom = padBottom;
         this.padStart = padStart;
         this.padEnd = padEnd;

@@ -61,47 +61,47 @@ public abstract class TaskExecutorBase implements TransitionHandler {
         }
     }
 
-    public abstract void bindTo(MotionConfig config);
+    public void bindTo(MotionConfig config) {}
 
-    public abstract bz0 lookup(cz0 key);
+    public bz0 lookup(cz0 key) { return null; }
 
-    public abstract void attachContainer(FrameLayout container);
+    public void attachContainer(FrameLayout container) {}
 
-    public abstract boolean canApply(Morph morph, Object found, Object current);
+    public boolean canApply(Morph morph, Object found, Object current) { return false; }
 
-    public abstract boolean canMorph(Morph morph, sync.ValueRange range, sync.ValueRange values);
+    public boolean canMorph(Morph morph, sync.ValueRange range, sync.ValueRange values) { return false; }
 
-    public abstract boolean canRevert(changes.ChangeSet changeSet, Object code, Object current);
+    public boolean canRevert(changes.ChangeSet changeSet, Object code, Object current) { return false; }
 
-    public abstract boolean canAnimate(changes.ChangeSet changeSet, changes.ChangeRecord code, changes.ChangeRecord values);
+    public boolean canAnimate(changes.ChangeSet changeSet, changes.ChangeRecord code, changes.ChangeRecord values) { return false; }
 
-    public abstract boolean canReplace(Morph morph, sync.ValueSnapshot code, sync.ValueSnapshot values);
+    public boolean canReplace(Morph morph, sync.ValueSnapshot code, sync.ValueSnapshot values) { return false; }
 
-    public abstract int getCount(mz0 source);
+    public int getCount(mz0 source) { return 0; }
 
-    public abstract void register(mz0 source, Set values);
+    public void register(mz0 source, Set values) {}
 
-    public abstract void write(byte[] bytes, int offset, int length);
+    public void write(byte[] bytes, int offset, int length) {}
 
-    public abstract void flush();
+    public void flush() {}
 
-    public abstract boolean shouldMerge(cz0 span, bz0 actual, bz0 found);
+    public boolean shouldMerge(cz0 span, bz0 actual, bz0 found) { return false; }
 
-    public abstract boolean shouldUpdate(cz0 span, Object actual, Object found);
+    public boolean shouldUpdate(cz0 span, Object actual, Object found) { return false; }
 
     public void onFabAttached(FloatingActionButton button) {}
 
-    public abstract boolean canFuse(changes.ChangeSet changeSet, changes.ChangeInfo code, changes.ChangeInfo values);
+    public boolean canFuse(changes.ChangeSet changeSet, changes.ChangeInfo code, changes.ChangeInfo values) { return false; }
 
-    public abstract void onPrimaryChanged(sync.ValueSnapshot snapshot, sync.ValueSnapshot values);
+    public void onPrimaryChanged(sync.ValueSnapshot snapshot, sync.ValueSnapshot values) {}
 
-    public abstract void onSecondaryChanged(changes.ChangeInfo info, changes.ChangeInfo values);
+    public void onSecondaryChanged(changes.ChangeInfo info, changes.ChangeInfo values) {}
 
-    public abstract void prepare();
+    public void prepare() {}
 
-    public abstract long getDuration(ViewGroup viewGroup, Transition transition, n0_2 t, n0_2 code);
+    public long getDuration(ViewGroup viewGroup, Transition transition, n0_2 t, n0_2 code) { return 0; }
 
-    public abstract void onTransitionStart(n0_2 values);
+    public void onTransitionStart(n0_2 values) {}
 
     /**
      * Offsets are the view's current translation; sceneRoot is not used.
@@ -116,21 +116,21 @@ public abstract class TaskExecutorBase implements TransitionHandler {
 			return view.getTranslationX();
 		}
 
-    public abstract void detachView(View view);
+    public void detachView(View view) {}
 
-    public abstract void clearAll();
+    public void clearAll() {}
 
-    public abstract void getSlope(double v, double[] vOutput);
+    public void getSlope(double v, double[] vOutput) {}
 
-    public abstract double getDerivative(double t);
+    public double getDerivative(double t) { return 0; }
 
-    public abstract void getPosition(double time, double[] pos);
+    public void getPosition(double time, double[] pos) {}
 
-    public abstract void getVelocity(double time, float[] vel);
+    public void getVelocity(double time, float[] vel) {}
 
-    public abstract void interpolateTo(float start, float end, CurveSink code);
+    public void interpolateTo(float start, float end, CurveSink code) {}
 
-    public abstract double[] getTimePoints();
+    public double[] getTimePoints() { return null; }
 
     // A single time point always uses the single-curve form.
     public static TaskExecutorBase createInterpolator(int kind, double[] times, double[][] values) {
@@ -148,37 +148,43 @@ public abstract class TaskExecutorBase implements TransitionHandler {
         }
     }
 
-    public abstract void swap(bz0 span, bz0 index);
+    public void swap(bz0 span, bz0 index) {}
 
-    public abstract void onThreadStarted(sync.ValueSnapshot snapshot, Thread thread);
+    public void onThreadStarted(sync.ValueSnapshot snapshot, Thread thread) {}
 
-    public abstract void runOn(bz0 task, Thread thread);
+    public void runOn(bz0 task, Thread thread) {}
 
-    public abstract void onThreadFinished(changes.ChangeInfo info, Thread thread);
+    public void onThreadFinished(changes.ChangeInfo info, Thread thread) {}
 
     public void onReset() {}
 
+    public void v() {}
+
+    public void x() {}
+
+    public void z() {}
+
     public void onCancel() {}
 
-    public abstract ty0 resolve(cz0 key);
+    public ty0 resolve(cz0 key) { return null; }
 
-    public abstract double evaluate(double time);
+    public double evaluate(double time) { return 0; }
 
-    public abstract boolean shouldReplace(cz0 span, ty0 key, ty0 values);
+    public boolean shouldReplace(cz0 span, ty0 key, ty0 values) { return false; }
 
-    public abstract Rect getBounds();
+    public Rect getBounds() { return null; }
 
-    public abstract void finish();
+    public void finish() {}
 
-    public abstract g01 getSnapshot();
+    public g01 getSnapshot() { return null; }
 
-    public abstract void setPayload(Object payload);
+    public void setPayload(Object payload) {}
 
-    public abstract Object getPayload();
+    public Object getPayload() { return null; }
 
-    public abstract void setTypefaceStyle(Typeface typeface, boolean isRtl);
+    public void setTypefaceStyle(Typeface typeface, boolean isRtl) {}
 
-    public abstract void setSelection(int isMultiline);
+    public void setSelection(int isMultiline) {}
 
     /**
      * changeType is ignored; only zOrder becomes the kind.
@@ -196,7 +202,7 @@ public abstract class TaskExecutorBase implements TransitionHandler {
         return new dd1(cls.getSimpleName(), 1);
     }
 
-    public abstract void start();
+    public void start() {}
 
     // Any kind other than 4 is stored as 3; the second argument is not used.
     public TaskExecutorBase(int kind, int value) {

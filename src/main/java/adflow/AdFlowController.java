@@ -1,0 +1,9 @@
+package adflow;
+
+public class AdFlowController {
+    public boolean adClosed;
+
+    public void setAdClosed(boolean adClosed) {
+        this.adClosed = adClosed;
+    }
+}

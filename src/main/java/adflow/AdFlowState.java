@@ -1,0 +1,5 @@
+package adflow;
+
+public final class AdFlowState {
+    public static int showCounter;
+}

@@ -1,0 +1,7 @@
+package listeners;
+
+public interface OnItemClickListener {
+    void onItemClick(int position);
+
+    void onDispose();
+}

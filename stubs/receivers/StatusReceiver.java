@@ -1,0 +1,15 @@
+package receivers;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/** Stand-in for the Audience Network's status receiver: keeps the last Intent it received. */
+public class StatusReceiver extends BroadcastReceiver {
+    public Intent lastIntent;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        lastIntent = intent;
+    }
+}
