@@ -136,8 +136,9 @@ public final class a_2 extends NativeAssetMapper {
     public final void a(View containerView, HashMap clickableAssets) {
         if (containerView instanceof zzg) {
             zzg adView = (zzg) containerView;
-            // Always fails with a NullPointerException for this view type.
-            throw null;
+            // A native ad view gets this ad registered on it.
+            NativeViewRegistry.viewMap.put(adView, this);
+            return;
         }
         // Every view that is not a zzg goes through the registry lookup for this container.
         ObjectChecks.check(NativeViewRegistry.viewMap.get(containerView));

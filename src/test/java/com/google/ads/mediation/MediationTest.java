@@ -96,7 +96,7 @@ public class MediationTest {
     }
 
     @Test
-    public void onlyRegisteredViewsPassTheClickCheck() {
+    public void adViewsGetTheAdAndOtherViewsMustBeRegistered() {
         gj0 response = new gj0();
         response.d = new yh();
         a_2 mapper = new a_2(response);
@@ -105,7 +105,9 @@ public class MediationTest {
         NativeViewRegistry.viewMap.put(registered, mapper);
         mapper.a(registered, new HashMap());
         assertThrows(NullPointerException.class, () -> mapper.a(new View(activity), new HashMap()));
-        assertThrows(NullPointerException.class, () -> mapper.a(new zzg(activity), new HashMap()));
+        zzg adView = new zzg(activity);
+        mapper.a(adView, new HashMap());
+        assertSame(mapper, NativeViewRegistry.viewMap.get(adView));
     }
 
     @Test
