@@ -8,8 +8,6 @@ import j0.s0_2;
 
 import util.ViewUtilsCompat;
 
-import java.util.WeakHashMap;
-
 /**
  * Adds the chosen inset amounts onto the caller's padding and applies it. It then passes that same
  * mutated padding on, so later listeners see the sums.
@@ -43,7 +41,6 @@ public final class InsetsPaddingListener implements InsetsListener {
             if (isRtl) padding.a += insets.c();
             else padding.c += insets.c();
         }
-        WeakHashMap viewMap = j0.z_2.a;
         view.setPaddingRelative(padding.a, padding.b, padding.c, padding.d);
         // With no next listener the insets come back unchanged.
         return nextListener != null ? nextListener.onApplyWindowInsets(view, insets, padding) : insets;

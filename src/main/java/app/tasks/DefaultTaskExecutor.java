@@ -21,17 +21,16 @@ public final class DefaultTaskExecutor extends TaskExecutorBase {
 
     // Prefers an asynchronous handler and falls back to a plain one when it cannot be created.
     public static Handler createHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Handler.createAsync(looper);
         }
         try {
             // Below API 28 this reaches the Looper, Callback, boolean constructor by reflection;
             // true asks for an async handler.
-            return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE)
+            return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class)
                     .newInstance(looper, null, true);
-        } catch (IllegalAccessException | InstantiationException | NoSuchMethodException ignored) {
-            return new Handler(looper);
-        } catch (InvocationTargetException ignored) {
+        } catch (IllegalAccessException | InstantiationException | NoSuchMethodException
+                | InvocationTargetException ignored) {
             return new Handler(looper);
         }
     }

@@ -33,7 +33,6 @@ public final class a_2 extends NativeAssetMapper {
     public a_2(gj0 unifiedNativeAdResponse) {
         String title = null;
         try {
-            if (false) throw new RemoteException();
             title = ((yh) unifiedNativeAdResponse.d).l0();
         } catch (RemoteException e) {
             AdLogger.logError("", e);
@@ -45,7 +44,6 @@ public final class a_2 extends NativeAssetMapper {
 
         String body = null;
         try {
-            if (false) throw new RemoteException();
             body = ((yh) unifiedNativeAdResponse.d).n0();
         } catch (RemoteException e) {
             AdLogger.logError("", e);
@@ -55,7 +53,6 @@ public final class a_2 extends NativeAssetMapper {
 
         String callToAction = null;
         try {
-            if (false) throw new RemoteException();
             callToAction = ((yh) unifiedNativeAdResponse.d).j0();
         } catch (RemoteException e) {
             AdLogger.logError("", e);
@@ -64,7 +61,6 @@ public final class a_2 extends NativeAssetMapper {
 
         String advertiser = null;
         try {
-            if (false) throw new RemoteException();
             advertiser = ((yh) unifiedNativeAdResponse.d).f0();
         } catch (RemoteException e) {
             AdLogger.logError("", e);
@@ -73,7 +69,6 @@ public final class a_2 extends NativeAssetMapper {
 
         Double starRating = null;
         try {
-            if (false) throw new RemoteException();
             double starRatingValue = ((yh) unifiedNativeAdResponse.d).b0();
             // -1.0 marks "no rating" and becomes null. For example, 4.5 stays 4.5 and -1.0 becomes
             // null.
@@ -85,7 +80,6 @@ public final class a_2 extends NativeAssetMapper {
 
         String store = null;
         try {
-            if (false) throw new RemoteException();
             store = ((yh) unifiedNativeAdResponse.d).r0();
         } catch (RemoteException e) {
             AdLogger.logError("", e);
@@ -94,7 +88,6 @@ public final class a_2 extends NativeAssetMapper {
 
         String price = null;
         try {
-            if (false) throw new RemoteException();
             price = ((yh) unifiedNativeAdResponse.d).p0();
         } catch (RemoteException e) {
             AdLogger.logError("", e);
@@ -103,7 +96,6 @@ public final class a_2 extends NativeAssetMapper {
 
         Object assetObject = null;
         try {
-            if (false) throw new RemoteException();
             ObjectHandle wrappedAsset = ((yh) unifiedNativeAdResponse.d).i0();
             // A null handle leaves assetObject null instead of being unwrapped.
             if (wrappedAsset != null) {
@@ -118,7 +110,6 @@ public final class a_2 extends NativeAssetMapper {
         overrideClickHandling = true;
 
         try {
-            if (false) throw new RemoteException();
             // The video controller is attached only when c0() is non-null. A failure here is
             // logged and does not stop construction.
             if (((yh) unifiedNativeAdResponse.d).c0() != null) {

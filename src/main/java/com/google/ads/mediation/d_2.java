@@ -37,7 +37,7 @@ public final class d_2 extends TaskExecutorBase {
         // Dismissed. Mode 0 forwards to the listener.
         switch(this.d) {
             case 0: {
-                ((xn) (InterstitialEventListener)this.f).f();
+                ((xn) this.f).f();
                 return;
             }
             default: {
@@ -76,7 +76,7 @@ public final class d_2 extends TaskExecutorBase {
     public final void z() {
         switch(this.d) {
             case 0: {
-                ((xn) (InterstitialEventListener)this.f).p();
+                ((xn) this.f).p();
                 return;
             }
             default: {

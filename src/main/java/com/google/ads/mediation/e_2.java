@@ -42,13 +42,13 @@ public final class e_2 extends AdEventCallbacks {
     public final void a() {
         switch(this.c) {
             case 0: {
-                Objects.requireNonNull(((xn) (NativeEventListener)this.e));
+                Objects.requireNonNull(((xn) this.e));
                 // Callers must be on the main thread. A RemoteException below is logged and
                 // swallowed.
                 ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLogger.logDebug("Adapter called onAdClosed.");
                 try {
-                    ((jl)((xn) (NativeEventListener)this.e).d).a0();
+                    ((jl)((xn) this.e).d).a0();
                 }
                 catch(RemoteException remoteException) {
                     AdLogger.logWarning("#007 Could not call remote method.", remoteException);
@@ -64,7 +64,7 @@ public final class e_2 extends AdEventCallbacks {
     public final void b(MotionConfig loadError) {
         switch(this.c) {
             case 0: {
-                ((xn) (NativeEventListener)this.e).l(loadError);
+                ((xn) this.e).l(loadError);
                 return;
             }
             default: {
@@ -80,7 +80,7 @@ public final class e_2 extends AdEventCallbacks {
     public final void c() {
         switch(this.c) {
             case 0: {
-                ((xn) (NativeEventListener)this.e).m();
+                ((xn) this.e).m();
             }
         }
     }
@@ -104,7 +104,7 @@ public final class e_2 extends AdEventCallbacks {
     public final void e() {
         switch(this.c) {
             case 0: {
-                ((xn) (NativeEventListener)this.e).q();
+                ((xn) this.e).q();
             }
         }
     }
@@ -116,7 +116,7 @@ public final class e_2 extends AdEventCallbacks {
     public final void p() {
         switch(this.c) {
             case 0: {
-                ((xn) (NativeEventListener)this.e).e();
+                ((xn) this.e).e();
             }
         }
     }
