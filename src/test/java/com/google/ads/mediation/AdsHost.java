@@ -34,19 +34,19 @@ public class AdsHost {
         jl remote = new jl();
         listener.d = remote;
 
-        InterstitialHandle.load(activity, new c_2(adapter, listener));
+        InterstitialHandle.load(activity, new InterstitialLoadCallback(adapter, listener));
         adapter.mInterstitialAd.show(activity);
         ((tj) adapter.mInterstitialAd).c.dismiss();
 
-        b_2 banner = new b_2(adapter, listener);
+        BannerAdListener banner = new BannerAdListener(adapter, listener);
         banner.d();
         banner.p();
         banner.s("level", "2");
-        e_2 nativeEvents = new e_2(adapter, listener);
+        NativeAdListener nativeEvents = new NativeAdListener(adapter, listener);
         nativeEvents.c();
         nativeEvents.b(new MotionConfig(3, "no fill"));
         gc0 loader = new gc0();
-        new e_2(loader, "native-unit").b(new MotionConfig(2, "network"));
+        new NativeAdListener(loader, "native-unit").b(new MotionConfig(2, "network"));
 
         yh assets = new yh();
         assets.headline = "A headline";
@@ -54,7 +54,7 @@ public class AdsHost {
         gj0 response = new gj0();
         response.d = assets;
         response.f = new VideoHandle();
-        a_2 mapped = new a_2(response);
+        NativeAdResponseMapper mapped = new NativeAdResponseMapper(response);
 
         AdFlowController controller = new AdFlowController();
         InterstitialHelper.loadNext(activity);

@@ -75,7 +75,7 @@ public class MediationTest {
         response.d = assets;
         response.e = Arrays.asList(new rg());
         response.f = new VideoHandle();
-        a_2 mapper = new a_2(response);
+        NativeAdResponseMapper mapper = new NativeAdResponseMapper(response);
         assertEquals(Arrays.asList("Headline", "Body", "Install", "Advertiser", 4.5, "Store", "Free", "asset"),
                 Arrays.asList(mapper.headline, mapper.body, mapper.callToAction, mapper.advertiser,
                         mapper.starRating, mapper.store, mapper.price, mapper.assetObject));
@@ -89,7 +89,7 @@ public class MediationTest {
         assets.asset = null;
         assets.videoController = null;
         response.f = new VideoHandle();
-        mapper = new a_2(response);
+        mapper = new NativeAdResponseMapper(response);
         assertNull(mapper.starRating);
         assertNull(mapper.assetObject);
         assertNull(mapper.videoController.controller);
@@ -99,7 +99,7 @@ public class MediationTest {
     public void adViewsGetTheAdAndOtherViewsMustBeRegistered() {
         gj0 response = new gj0();
         response.d = new yh();
-        a_2 mapper = new a_2(response);
+        NativeAdResponseMapper mapper = new NativeAdResponseMapper(response);
         Activity activity = Robolectric.setupActivity(Activity.class);
         View registered = new View(activity);
         NativeViewRegistry.viewMap.put(registered, mapper);
@@ -112,7 +112,7 @@ public class MediationTest {
 
     @Test
     public void bannerEventsReachTheRemoteListener() {
-        b_2 banner = new b_2(adapter, listener);
+        BannerAdListener banner = new BannerAdListener(adapter, listener);
         banner.a();
         banner.d();
         banner.e();
@@ -125,7 +125,7 @@ public class MediationTest {
 
     @Test
     public void bannerEventOffTheMainThreadThrowsBeforeSending() throws Exception {
-        b_2 banner = new b_2(adapter, listener);
+        BannerAdListener banner = new BannerAdListener(adapter, listener);
         ExecutionException thrown = assertThrows(ExecutionException.class,
                 () -> Executors.newSingleThreadExecutor().submit(banner::d).get());
         assertTrue(thrown.getCause() instanceof IllegalStateException);
@@ -140,21 +140,21 @@ public class MediationTest {
                 throw new RemoteException("gone");
             }
         };
-        new b_2(adapter, listener).a();
+        new BannerAdListener(adapter, listener).a();
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Ads");
         assertEquals("#007 Could not call remote method.", logs.get(logs.size() - 1).msg);
     }
 
     @Test
     public void interstitialLoadStoresAdInstallsCallbackThenNotifies() {
-        c_2 load = new c_2(adapter, listener);
+        InterstitialLoadCallback load = new InterstitialLoadCallback(adapter, listener);
         load.w(error);
         tj ad = new tj();
         load.y(ad);
         assertSame(ad, adapter.mInterstitialAd);
         assertEquals(Arrays.asList("interstitial failed 3 no fill", "loaded"), listener.told);
 
-        // d_2 in mode 0: shown and dismissed are forwarded, failed to show is not.
+        // InterstitialContentCallback in mode 0: shown and dismissed are forwarded, failed to show is not.
         ad.show(null);
         ad.show(null);
         ad.c.dismiss();
@@ -165,7 +165,7 @@ public class MediationTest {
     public void interstitialWithNoHostStillNotifies() {
         tj ad = new tj();
         ad.c = null;
-        new c_2(adapter, listener).y(ad);
+        new InterstitialLoadCallback(adapter, listener).y(ad);
         assertEquals(Arrays.asList("loaded"), listener.told);
     }
 
@@ -193,7 +193,7 @@ public class MediationTest {
 
     @Test
     public void nativeEventsGoToListenerOrLoader() {
-        e_2 events = new e_2(adapter, listener);
+        NativeAdListener events = new NativeAdListener(adapter, listener);
         events.a();
         events.b(error);
         events.c();
@@ -204,7 +204,7 @@ public class MediationTest {
         assertEquals(Arrays.asList("native failed 3 no fill", "impression", "native opened", "clicked"), listener.told);
 
         gc0 loader = new gc0();
-        e_2 loading = new e_2(loader, "unit-1");
+        NativeAdListener loading = new NativeAdListener(loader, "unit-1");
         loading.a();
         loading.b(error);
         loading.c();

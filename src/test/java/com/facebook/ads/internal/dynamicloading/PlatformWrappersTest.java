@@ -42,14 +42,14 @@ public class PlatformWrappersTest {
     @Test
     public void offlineChannel() {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        assertNull(b_2.d(manager));
-        NotificationChannel channel = b_2.f("offline_notification_channel", "Offline");
-        b_2.o(channel);
+        assertNull(PlatformWrappers.d(manager));
+        NotificationChannel channel = PlatformWrappers.f("offline_notification_channel", "Offline");
+        PlatformWrappers.o(channel);
         manager.createNotificationChannel(channel);
-        assertEquals("Offline", b_2.d(manager).getName());
-        assertFalse(b_2.d(manager).canShowBadge());
+        assertEquals("Offline", PlatformWrappers.d(manager).getName());
+        assertFalse(PlatformWrappers.d(manager).canShowBadge());
         Notification.Builder builder = new Notification.Builder(context);
-        b_2.n(builder, "offline_notification_channel");
+        PlatformWrappers.n(builder, "offline_notification_channel");
         assertEquals("offline_notification_channel", builder.build().getChannelId());
     }
 
@@ -64,9 +64,9 @@ public class PlatformWrappersTest {
         };
         AdBroadcastReceiver adReceiver = new AdBroadcastReceiver();
         StatusReceiver statusReceiver = new StatusReceiver();
-        b_2.q(context, receiver, new IntentFilter("ping"));
-        b_2.r(context, adReceiver, new IntentFilter("ping"));
-        b_2.s(context, statusReceiver, new IntentFilter("ping"));
+        PlatformWrappers.q(context, receiver, new IntentFilter("ping"));
+        PlatformWrappers.r(context, adReceiver, new IntentFilter("ping"));
+        PlatformWrappers.s(context, statusReceiver, new IntentFilter("ping"));
         context.sendBroadcast(new Intent("ping").setPackage(context.getPackageName()));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("ping", plain[0].getAction());
@@ -76,9 +76,9 @@ public class PlatformWrappersTest {
 
     @Test
     public void stickyIntentOrNull() {
-        assertNull(b_2.g(context, new IntentFilter("sticky")));
+        assertNull(PlatformWrappers.g(context, new IntentFilter("sticky")));
         context.sendStickyBroadcast(new Intent("sticky").putExtra("level", 7));
-        assertEquals(7, b_2.g(context, new IntentFilter("sticky")).getIntExtra("level", 0));
+        assertEquals(7, PlatformWrappers.g(context, new IntentFilter("sticky")).getIntExtra("level", 0));
     }
 
     @Test
@@ -86,13 +86,13 @@ public class PlatformWrappersTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         View view = new View(activity);
         MenuItem item = new PopupMenu(activity, view).getMenu().add("item");
-        b_2.C(item, 'a', KeyEvent.META_ALT_ON);
-        b_2.t(item, '1', KeyEvent.META_SHIFT_ON);
-        b_2.D(item, "description");
+        PlatformWrappers.C(item, 'a', KeyEvent.META_ALT_ON);
+        PlatformWrappers.t(item, '1', KeyEvent.META_SHIFT_ON);
+        PlatformWrappers.D(item, "description");
         ColorStateList tint = ColorStateList.valueOf(Color.RED);
-        b_2.u(item, tint);
-        b_2.v(item, PorterDuff.Mode.SRC_IN);
-        b_2.w(item, "tooltip");
+        PlatformWrappers.u(item, tint);
+        PlatformWrappers.v(item, PorterDuff.Mode.SRC_IN);
+        PlatformWrappers.w(item, "tooltip");
         assertEquals('a', item.getAlphabeticShortcut());
         assertEquals(KeyEvent.META_ALT_ON, item.getAlphabeticModifiers());
         assertEquals('1', item.getNumericShortcut());
@@ -102,14 +102,14 @@ public class PlatformWrappersTest {
         assertEquals(PorterDuff.Mode.SRC_IN, item.getIconTintMode());
         assertEquals("tooltip", item.getTooltipText());
 
-        b_2.m(View.IMPORTANT_FOR_AUTOFILL_NO, view);
+        PlatformWrappers.m(View.IMPORTANT_FOR_AUTOFILL_NO, view);
         assertEquals(View.IMPORTANT_FOR_AUTOFILL_NO, view.getImportantForAutofill());
     }
 
     @Test
     public void dexLoaderAsksTheGivenParentFirst() throws ClassNotFoundException {
         ClassLoader parent = getClass().getClassLoader();
-        ClassLoader loader = b_2.j(ByteBuffer.allocate(112), parent);
+        ClassLoader loader = PlatformWrappers.j(ByteBuffer.allocate(112), parent);
         assertSame(parent, loader.getParent());
         assertSame(PlatformWrappersTest.class, loader.loadClass(PlatformWrappersTest.class.getName()));
     }

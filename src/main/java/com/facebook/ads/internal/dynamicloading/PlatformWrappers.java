@@ -21,7 +21,7 @@ import receivers.StatusReceiver;
 import util.AdBroadcastReceiver;
 
 /** Thin wrappers around newer Android platform APIs. */
-public abstract class b_2 {
+public abstract class PlatformWrappers {
 
   public static void B() {}
 

@@ -18,7 +18,7 @@ import interstitial.InterstitialLoadHandler;
 import util.AdLogger;
 
 /** Callback used to register for interstitial ad load callback. */
-public final class c_2 extends InterstitialLoadHandler {
+public final class InterstitialLoadCallback extends InterstitialLoadHandler {
     public final AbstractAdViewAdapter d;
     public final InterstitialEventListener e;
 
@@ -37,7 +37,7 @@ public final class c_2 extends InterstitialLoadHandler {
         // Stored before the listener is told of the load, so any call made from that notification
         // finds the ad set.
         this.d.mInterstitialAd = interstitialAd;
-        d_2 fullScreenContentCallback = new d_2(this.d, this.e); //assign callbacks
+        InterstitialContentCallback fullScreenContentCallback = new InterstitialContentCallback(this.d, this.e); //assign callbacks
         tj adImpl = (tj)interstitialAd;
         try {
             InterstitialHost host = adImpl.c;
@@ -52,7 +52,7 @@ public final class c_2 extends InterstitialLoadHandler {
         }
         ((xn) this.e).o();
     }
-    public c_2(AbstractAdViewAdapter adapter, InterstitialEventListener listener) {
+    public InterstitialLoadCallback(AbstractAdViewAdapter adapter, InterstitialEventListener listener) {
         super();
         this.d = adapter;
         this.e = listener;

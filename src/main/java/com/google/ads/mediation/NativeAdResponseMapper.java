@@ -24,13 +24,13 @@ import wrapper.HandleWrapper;
 import wrapper.ObjectHandle;
 
 /** Native ad mapper that copies the assets of a unified native ad response. */
-public final class a_2 extends NativeAssetMapper {
+public final class NativeAdResponseMapper extends NativeAssetMapper {
 
     /**
      * Each text asset is read in its own try, so one failing remote call only leaves that asset
      * null and the rest are still read.
      */
-    public a_2(gj0 unifiedNativeAdResponse) {
+    public NativeAdResponseMapper(gj0 unifiedNativeAdResponse) {
         String title = null;
         try {
             title = ((yh) unifiedNativeAdResponse.d).l0();

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.xn;
 import app.tasks.TaskExecutorBase;
 
 /** Handles the full-screen content events of an interstitial ad. */
-public final class d_2 extends TaskExecutorBase {
+public final class InterstitialContentCallback extends TaskExecutorBase {
     // 0: mediation interstitial listener, 1: the app's own interstitial flow.
     public final int d;
     /**
@@ -25,7 +25,7 @@ public final class d_2 extends TaskExecutorBase {
     public final Object e;
     public final Object f;
 
-    public d_2(AbstractAdViewAdapter adapter, InterstitialEventListener listener) {
+    public InterstitialContentCallback(AbstractAdViewAdapter adapter, InterstitialEventListener listener) {
         super(13, (Object) null);
         this.d = 0;
         this.e = adapter;
@@ -88,7 +88,7 @@ public final class d_2 extends TaskExecutorBase {
     /**
      * Mode 1: the app's own interstitial flow.
      */
-    public d_2(Activity activity, AdFlowController controller) {
+    public InterstitialContentCallback(Activity activity, AdFlowController controller) {
         super(13, (Object) null);
         this.d = 1;
         this.e = controller;

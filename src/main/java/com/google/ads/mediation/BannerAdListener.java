@@ -21,7 +21,7 @@ import java.util.Objects;
 import util.AdLogger;
 
 /** Mediation ad listener which listens to ad events and calls the matching listener callbacks. */
-public final class b_2 extends AdEventCallbacks implements AppEventHandler, AdClickHandler {
+public final class BannerAdListener extends AdEventCallbacks implements AppEventHandler, AdClickHandler {
     /**
      * Every callback casts this to xn, so any other BannerEventListener implementation fails with
      * ClassCastException.
@@ -111,7 +111,7 @@ public final class b_2 extends AdEventCallbacks implements AppEventHandler, AdCl
     /**
      * Only the listener is kept.
      */
-    public b_2(AbstractAdViewAdapter adapter, BannerEventListener listener) {
+    public BannerAdListener(AbstractAdViewAdapter adapter, BannerEventListener listener) {
         super();
         this.c = listener;
     }

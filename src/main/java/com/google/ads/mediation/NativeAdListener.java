@@ -18,7 +18,7 @@ import java.util.Objects;
 import util.AdLogger;
 
 /** Forwards ad events to a mediation native listener or reports load failures to an ad loader. */
-public final class e_2 extends AdEventCallbacks {
+public final class NativeAdListener extends AdEventCallbacks {
     /**
      * 0 forwards to a native listener, and d holds the adapter and e the listener. 1 reports to a
      * loader, and d holds the ad unit string and e the loader. Casts in every callback depend on
@@ -28,7 +28,7 @@ public final class e_2 extends AdEventCallbacks {
     public final Object d;
     public final Object e;
 
-    public e_2(AbstractAdViewAdapter adapter, NativeEventListener listener) {
+    public NativeAdListener(AbstractAdViewAdapter adapter, NativeEventListener listener) {
         super();
         this.c = 0;
         this.d = adapter;
@@ -121,7 +121,7 @@ public final class e_2 extends AdEventCallbacks {
         }
     }
 
-    public e_2(gc0 loader, String adUnit) {
+    public NativeAdListener(gc0 loader, String adUnit) {
         super();
         this.c = 1;
         this.e = loader;
