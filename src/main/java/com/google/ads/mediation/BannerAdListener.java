@@ -26,11 +26,11 @@ public final class BannerAdListener extends AdEventCallbacks implements AppEvent
      * Every callback casts this to xn, so any other BannerEventListener implementation fails with
      * ClassCastException.
      */
-    public final BannerEventListener c;
+    public final BannerEventListener listener;
 
     @Override
     public final void a() {
-        xn listenerImpl = (xn) this.c;
+        xn listenerImpl = (xn) this.listener;
         // Fails with NullPointerException before the thread check if no listener was given.
         Objects.requireNonNull(listenerImpl);
         // Callers must be on the main thread. The check runs before anything is logged or sent.
@@ -50,12 +50,12 @@ public final class BannerAdListener extends AdEventCallbacks implements AppEvent
      */
     @Override
     public final void b(MotionConfig motionConfig) {
-        ((xn) this.c).i(motionConfig);
+        ((xn) this.listener).i(motionConfig);
     }
 
     @Override
     public final void d() {
-        xn listenerImpl = (xn) this.c;
+        xn listenerImpl = (xn) this.listener;
         Objects.requireNonNull(listenerImpl);
         ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         AdLogger.logDebug("Adapter called onAdLoaded.");
@@ -68,7 +68,7 @@ public final class BannerAdListener extends AdEventCallbacks implements AppEvent
 
     @Override
     public final void e() {
-        xn listenerImpl = (xn) this.c;
+        xn listenerImpl = (xn) this.listener;
         Objects.requireNonNull(listenerImpl);
         ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         AdLogger.logDebug("Adapter called onAdOpened.");
@@ -81,7 +81,7 @@ public final class BannerAdListener extends AdEventCallbacks implements AppEvent
 
     @Override
     public final void p() {
-        xn listenerImpl = (xn) this.c;
+        xn listenerImpl = (xn) this.listener;
         Objects.requireNonNull(listenerImpl);
         ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         AdLogger.logDebug("Adapter called onAdClicked.");
@@ -97,7 +97,7 @@ public final class BannerAdListener extends AdEventCallbacks implements AppEvent
      */
     @Override
     public final void s(String s, String s1) {
-        xn listenerImpl = (xn) this.c;
+        xn listenerImpl = (xn) this.listener;
         Objects.requireNonNull(listenerImpl);
         ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         AdLogger.logDebug("Adapter called onAppEvent.");
@@ -113,6 +113,6 @@ public final class BannerAdListener extends AdEventCallbacks implements AppEvent
      */
     public BannerAdListener(AbstractAdViewAdapter adapter, BannerEventListener listener) {
         super();
-        this.c = listener;
+        this.listener = listener;
     }
 }

@@ -19,12 +19,12 @@ import util.AdLogger;
 
 /** Callback used to register for interstitial ad load callback. */
 public final class InterstitialLoadCallback extends InterstitialLoadHandler {
-    public final AbstractAdViewAdapter d;
-    public final InterstitialEventListener e;
+    public final AbstractAdViewAdapter adapter;
+    public final InterstitialEventListener listener;
 
     @Override
     public final void w(MotionConfig loadError) {
-        ((xn) this.e).k(loadError);
+        ((xn) this.listener).k(loadError);
     }
 
     /**
@@ -36,8 +36,8 @@ public final class InterstitialLoadCallback extends InterstitialLoadHandler {
         InterstitialHandle interstitialAd = (InterstitialHandle) loadedAd;
         // Stored before the listener is told of the load, so any call made from that notification
         // finds the ad set.
-        this.d.mInterstitialAd = interstitialAd;
-        InterstitialContentCallback fullScreenContentCallback = new InterstitialContentCallback(this.d, this.e); //assign callbacks
+        this.adapter.mInterstitialAd = interstitialAd;
+        InterstitialContentCallback fullScreenContentCallback = new InterstitialContentCallback(this.adapter, this.listener); //assign callbacks
         tj adImpl = (tj)interstitialAd;
         try {
             InterstitialHost host = adImpl.c;
@@ -50,11 +50,11 @@ public final class InterstitialLoadCallback extends InterstitialLoadHandler {
             // Logged only. The listener is still notified below.
             AdLogger.logWarning("#007 Could not call remote method.", remoteException);
         }
-        ((xn) this.e).o();
+        ((xn) this.listener).o();
     }
     public InterstitialLoadCallback(AbstractAdViewAdapter adapter, InterstitialEventListener listener) {
         super();
-        this.d = adapter;
-        this.e = listener;
+        this.adapter = adapter;
+        this.listener = listener;
     }
 }
