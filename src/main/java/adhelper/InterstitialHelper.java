@@ -14,7 +14,10 @@ import com.google.android.gms.internal.ads.tj;
 import interstitial.InterstitialHandle;
 import interstitial.InterstitialLoadHandler;
 
-/** Keeps the next interstitial and shows it through InterstitialContentCallback, the app's own full-screen callback. */
+/**
+ * Keeps the next interstitial and shows it through InterstitialContentCallback, the app's own
+ * full-screen callback.
+ */
 public final class InterstitialHelper {
     public static InterstitialHandle interstitialAd;
 
@@ -27,10 +30,14 @@ public final class InterstitialHelper {
         });
     }
 
-    /** Installs the callback on the kept ad's host, as InterstitialLoadCallback does, then shows the ad. */
+    /**
+     * Installs the callback on the kept ad's host, as InterstitialLoadCallback does, then shows the
+     * ad.
+     */
     public static void show(Activity activity, AdFlowController controller) {
         try {
-            ((tj) interstitialAd).c.setContentCallback(new ContentCallbackWrapper(new InterstitialContentCallback(activity, controller)));
+            ((tj) interstitialAd).c.setContentCallback(
+                    new ContentCallbackWrapper(new InterstitialContentCallback(activity, controller)));
         } catch (RemoteException e) {
             Log.w("TAG", "Could not set the content callback.", e);
         }

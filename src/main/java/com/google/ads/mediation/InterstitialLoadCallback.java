@@ -37,7 +37,8 @@ public final class InterstitialLoadCallback extends InterstitialLoadHandler {
         // Stored before the listener is told of the load, so any call made from that notification
         // finds the ad set.
         this.adapter.mInterstitialAd = interstitialAd;
-        InterstitialContentCallback fullScreenContentCallback = new InterstitialContentCallback(this.adapter, this.listener); //assign callbacks
+        InterstitialContentCallback fullScreenContentCallback =
+                new InterstitialContentCallback(this.adapter, this.listener); //assign callbacks
         tj adImpl = (tj)interstitialAd;
         try {
             InterstitialHost host = adImpl.c;
