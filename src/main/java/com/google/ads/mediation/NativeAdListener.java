@@ -42,7 +42,7 @@ public final class NativeAdListener extends AdEventCallbacks {
     public final void a() {
         switch(this.c) {
             case 0: {
-                Objects.requireNonNull(((xn) this.e));
+                Objects.requireNonNull((xn) this.e);
                 // Callers must be on the main thread. A RemoteException below is logged and
                 // swallowed.
                 ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
